@@ -3,7 +3,7 @@ package com.dalritor.wiseup;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.customtabs.CustomTabsIntent;
-import android.support.v4.a.a_2;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.WindowManager;
@@ -55,10 +55,10 @@ public class t1_c1_android_beginner_1_1_1 extends AppCompatActivity {
                 // to the next.
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
 
-                builder.a(a_2.c(t1_c1_android_beginner_1_1_1.this, R.color.colortextaddress));
-                builder.b(a_2.c(t1_c1_android_beginner_1_1_1.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t1_c1_android_beginner_1_1_1.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t1_c1_android_beginner_1_1_1.this, R.color.colortextaddressdark));
 
-                CustomTabsIntent customTabsIntent = builder.a();
+                CustomTabsIntent customTabsIntent = builder.build();
 
                 // Launched with the activity as context, so the tab opens on top of this screen.
                 // Uri.parse does not check the address, so a malformed string only fails once the
@@ -73,10 +73,10 @@ public class t1_c1_android_beginner_1_1_1 extends AppCompatActivity {
 
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
 
-                builder.a(a_2.c(t1_c1_android_beginner_1_1_1.this, R.color.colortextaddress));
-                builder.b(a_2.c(t1_c1_android_beginner_1_1_1.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t1_c1_android_beginner_1_1_1.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t1_c1_android_beginner_1_1_1.this, R.color.colortextaddressdark));
 
-                CustomTabsIntent customTabsIntent = builder.a();
+                CustomTabsIntent customTabsIntent = builder.build();
 
                 // This is the only http address in this list. It is passed on exactly as written.
                 customTabsIntent.launchUrl(t1_c1_android_beginner_1_1_1.this, Uri.parse("http://web.stanford.edu/class/cs193a/videos.shtml"));
@@ -89,10 +89,10 @@ public class t1_c1_android_beginner_1_1_1 extends AppCompatActivity {
 
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
 
-                builder.a(a_2.c(t1_c1_android_beginner_1_1_1.this, R.color.colortextaddress));
-                builder.b(a_2.c(t1_c1_android_beginner_1_1_1.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t1_c1_android_beginner_1_1_1.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t1_c1_android_beginner_1_1_1.this, R.color.colortextaddressdark));
 
-                CustomTabsIntent customTabsIntent = builder.a();
+                CustomTabsIntent customTabsIntent = builder.build();
 
                 customTabsIntent.launchUrl(t1_c1_android_beginner_1_1_1.this, Uri.parse("https://www.udemy.com/become-an-android-developer-from-scratch/"));
             }
@@ -104,10 +104,10 @@ public class t1_c1_android_beginner_1_1_1 extends AppCompatActivity {
 
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
 
-                builder.a(a_2.c(t1_c1_android_beginner_1_1_1.this, R.color.colortextaddress));
-                builder.b(a_2.c(t1_c1_android_beginner_1_1_1.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t1_c1_android_beginner_1_1_1.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t1_c1_android_beginner_1_1_1.this, R.color.colortextaddressdark));
 
-                CustomTabsIntent customTabsIntent = builder.a();
+                CustomTabsIntent customTabsIntent = builder.build();
 
                 customTabsIntent.launchUrl(t1_c1_android_beginner_1_1_1.this, Uri.parse("https://in.udacity.com/course/android-development-for-beginners--ud837"));
             }
@@ -119,10 +119,10 @@ public class t1_c1_android_beginner_1_1_1 extends AppCompatActivity {
 
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
 
-                builder.a(a_2.c(t1_c1_android_beginner_1_1_1.this, R.color.colortextaddress));
-                builder.b(a_2.c(t1_c1_android_beginner_1_1_1.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t1_c1_android_beginner_1_1_1.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t1_c1_android_beginner_1_1_1.this, R.color.colortextaddressdark));
 
-                CustomTabsIntent customTabsIntent = builder.a();
+                CustomTabsIntent customTabsIntent = builder.build();
 
                 customTabsIntent.launchUrl(t1_c1_android_beginner_1_1_1.this, Uri.parse("https://developer.android.com/training/index.html"));
             }
@@ -134,10 +134,10 @@ public class t1_c1_android_beginner_1_1_1 extends AppCompatActivity {
 
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
 
-                builder.a(a_2.c(t1_c1_android_beginner_1_1_1.this, R.color.colortextaddress));
-                builder.b(a_2.c(t1_c1_android_beginner_1_1_1.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t1_c1_android_beginner_1_1_1.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t1_c1_android_beginner_1_1_1.this, R.color.colortextaddressdark));
 
-                CustomTabsIntent customTabsIntent = builder.a();
+                CustomTabsIntent customTabsIntent = builder.build();
 
                 customTabsIntent.launchUrl(t1_c1_android_beginner_1_1_1.this, Uri.parse("https://www.androidhive.info/"));
             }

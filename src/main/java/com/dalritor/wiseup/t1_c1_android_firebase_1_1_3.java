@@ -3,7 +3,7 @@ package com.dalritor.wiseup;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.customtabs.CustomTabsIntent;
-import android.support.v4.a.a_2;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.WindowManager;
@@ -45,10 +45,10 @@ public class t1_c1_android_firebase_1_1_3 extends AppCompatActivity {
 
                 // The colours are looked up with this activity as context at tap time, so they
                 // follow the resources in effect at that moment.
-                builder.a(a_2.c(t1_c1_android_firebase_1_1_3.this, R.color.colortextaddress));
-                builder.b(a_2.c(t1_c1_android_firebase_1_1_3.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t1_c1_android_firebase_1_1_3.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t1_c1_android_firebase_1_1_3.this, R.color.colortextaddressdark));
 
-                CustomTabsIntent customTabsIntent = builder.a();
+                CustomTabsIntent customTabsIntent = builder.build();
 
                 // Starting from the activity context lets the tab stack above this screen with no
                 // extra intent flags.
@@ -62,10 +62,10 @@ public class t1_c1_android_firebase_1_1_3 extends AppCompatActivity {
 
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
 
-                builder.a(a_2.c(t1_c1_android_firebase_1_1_3.this, R.color.colortextaddress));
-                builder.b(a_2.c(t1_c1_android_firebase_1_1_3.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t1_c1_android_firebase_1_1_3.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t1_c1_android_firebase_1_1_3.this, R.color.colortextaddressdark));
 
-                CustomTabsIntent customTabsIntent = builder.a();
+                CustomTabsIntent customTabsIntent = builder.build();
 
                 customTabsIntent.launchUrl(t1_c1_android_firebase_1_1_3.this, Uri.parse("https://www.youtube.com/channel/UCP4bf6IHJJQehibu6ai__cg\n"));
             }
@@ -77,10 +77,10 @@ public class t1_c1_android_firebase_1_1_3 extends AppCompatActivity {
 
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
 
-                builder.a(a_2.c(t1_c1_android_firebase_1_1_3.this, R.color.colortextaddress));
-                builder.b(a_2.c(t1_c1_android_firebase_1_1_3.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t1_c1_android_firebase_1_1_3.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t1_c1_android_firebase_1_1_3.this, R.color.colortextaddressdark));
 
-                CustomTabsIntent customTabsIntent = builder.a();
+                CustomTabsIntent customTabsIntent = builder.build();
 
                 customTabsIntent.launchUrl(t1_c1_android_firebase_1_1_3.this, Uri.parse("https://www.udemy.com/advanced-ios-firebae-build-an-uber-clone-app/"));
             }
@@ -92,10 +92,10 @@ public class t1_c1_android_firebase_1_1_3 extends AppCompatActivity {
 
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
 
-                builder.a(a_2.c(t1_c1_android_firebase_1_1_3.this, R.color.colortextaddress));
-                builder.b(a_2.c(t1_c1_android_firebase_1_1_3.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t1_c1_android_firebase_1_1_3.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t1_c1_android_firebase_1_1_3.this, R.color.colortextaddressdark));
 
-                CustomTabsIntent customTabsIntent = builder.a();
+                CustomTabsIntent customTabsIntent = builder.build();
 
                 customTabsIntent.launchUrl(t1_c1_android_firebase_1_1_3.this, Uri.parse("https://codelabs.developers.google.com/codelabs/firebase-web/#0"));
             }
@@ -107,10 +107,10 @@ public class t1_c1_android_firebase_1_1_3 extends AppCompatActivity {
 
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
 
-                builder.a(a_2.c(t1_c1_android_firebase_1_1_3.this, R.color.colortextaddress));
-                builder.b(a_2.c(t1_c1_android_firebase_1_1_3.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t1_c1_android_firebase_1_1_3.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t1_c1_android_firebase_1_1_3.this, R.color.colortextaddressdark));
 
-                CustomTabsIntent customTabsIntent = builder.a();
+                CustomTabsIntent customTabsIntent = builder.build();
 
                 // The query part of the address reaches the tab as written. Uri.parse keeps it in
                 // encoded form and does no checking.

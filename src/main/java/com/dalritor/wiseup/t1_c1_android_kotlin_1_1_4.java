@@ -3,7 +3,7 @@ package com.dalritor.wiseup;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.customtabs.CustomTabsIntent;
-import android.support.v4.a.a_2;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.WindowManager;
@@ -44,10 +44,10 @@ public class t1_c1_android_kotlin_1_1_4 extends AppCompatActivity {
                 // A new builder on each tap keeps launches from sharing settings.
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
 
-                builder.a(a_2.c(t1_c1_android_kotlin_1_1_4.this, R.color.colortextaddress));
-                builder.b(a_2.c(t1_c1_android_kotlin_1_1_4.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t1_c1_android_kotlin_1_1_4.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t1_c1_android_kotlin_1_1_4.this, R.color.colortextaddressdark));
 
-                CustomTabsIntent customTabsIntent = builder.a();
+                CustomTabsIntent customTabsIntent = builder.build();
 
                 // Opens from the activity context, so the tab sits on top of this screen.
                 // Uri.parse does not validate, so a bad address only surfaces when it loads.
@@ -61,10 +61,10 @@ public class t1_c1_android_kotlin_1_1_4 extends AppCompatActivity {
 
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
 
-                builder.a(a_2.c(t1_c1_android_kotlin_1_1_4.this, R.color.colortextaddress));
-                builder.b(a_2.c(t1_c1_android_kotlin_1_1_4.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t1_c1_android_kotlin_1_1_4.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t1_c1_android_kotlin_1_1_4.this, R.color.colortextaddressdark));
 
-                CustomTabsIntent customTabsIntent = builder.a();
+                CustomTabsIntent customTabsIntent = builder.build();
 
                 // Same builder and colour setup as the other handlers. Only this address differs.
                 customTabsIntent.launchUrl(t1_c1_android_kotlin_1_1_4.this, Uri.parse("https://www.udemy.com/kotlin-course/"));
@@ -77,10 +77,10 @@ public class t1_c1_android_kotlin_1_1_4 extends AppCompatActivity {
 
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
 
-                builder.a(a_2.c(t1_c1_android_kotlin_1_1_4.this, R.color.colortextaddress));
-                builder.b(a_2.c(t1_c1_android_kotlin_1_1_4.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t1_c1_android_kotlin_1_1_4.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t1_c1_android_kotlin_1_1_4.this, R.color.colortextaddressdark));
 
-                CustomTabsIntent customTabsIntent = builder.a();
+                CustomTabsIntent customTabsIntent = builder.build();
 
                 customTabsIntent.launchUrl(t1_c1_android_kotlin_1_1_4.this, Uri.parse("https://www.youtube.com/watch?v=Org0vh-VSgA&list=PLsyeobzWxl7rooJFZhc3qPLwVROovGCfh\n"));
             }
@@ -92,10 +92,10 @@ public class t1_c1_android_kotlin_1_1_4 extends AppCompatActivity {
 
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
 
-                builder.a(a_2.c(t1_c1_android_kotlin_1_1_4.this, R.color.colortextaddress));
-                builder.b(a_2.c(t1_c1_android_kotlin_1_1_4.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t1_c1_android_kotlin_1_1_4.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t1_c1_android_kotlin_1_1_4.this, R.color.colortextaddressdark));
 
-                CustomTabsIntent customTabsIntent = builder.a();
+                CustomTabsIntent customTabsIntent = builder.build();
 
                 customTabsIntent.launchUrl(t1_c1_android_kotlin_1_1_4.this, Uri.parse("https://www.youtube.com/watch?v=H_oGi8uuDpA"));
             }
@@ -107,10 +107,10 @@ public class t1_c1_android_kotlin_1_1_4 extends AppCompatActivity {
 
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
 
-                builder.a(a_2.c(t1_c1_android_kotlin_1_1_4.this, R.color.colortextaddress));
-                builder.b(a_2.c(t1_c1_android_kotlin_1_1_4.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t1_c1_android_kotlin_1_1_4.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t1_c1_android_kotlin_1_1_4.this, R.color.colortextaddressdark));
 
-                CustomTabsIntent customTabsIntent = builder.a();
+                CustomTabsIntent customTabsIntent = builder.build();
 
                 customTabsIntent.launchUrl(t1_c1_android_kotlin_1_1_4.this, Uri.parse("http://kotlinlang.org/docs/tutorials/"));
             }

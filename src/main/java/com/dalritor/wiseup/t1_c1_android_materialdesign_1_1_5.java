@@ -3,7 +3,7 @@ package com.dalritor.wiseup;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.customtabs.CustomTabsIntent;
-import android.support.v4.a.a_2;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.WindowManager;
@@ -43,10 +43,10 @@ public class t1_c1_android_materialdesign_1_1_5 extends AppCompatActivity {
                 // A fresh builder per tap, so no setting leaks between launches.
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
 
-                builder.a(a_2.c(t1_c1_android_materialdesign_1_1_5.this, R.color.colortextaddress));
-                builder.b(a_2.c(t1_c1_android_materialdesign_1_1_5.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t1_c1_android_materialdesign_1_1_5.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t1_c1_android_materialdesign_1_1_5.this, R.color.colortextaddressdark));
 
-                CustomTabsIntent customTabsIntent = builder.a();
+                CustomTabsIntent customTabsIntent = builder.build();
 
                 // Launched from the activity context so the tab opens over this screen.
                 customTabsIntent.launchUrl(t1_c1_android_materialdesign_1_1_5.this, Uri.parse("https://material.io/"));
@@ -59,10 +59,10 @@ public class t1_c1_android_materialdesign_1_1_5 extends AppCompatActivity {
 
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
 
-                builder.a(a_2.c(t1_c1_android_materialdesign_1_1_5.this, R.color.colortextaddress));
-                builder.b(a_2.c(t1_c1_android_materialdesign_1_1_5.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t1_c1_android_materialdesign_1_1_5.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t1_c1_android_materialdesign_1_1_5.this, R.color.colortextaddressdark));
 
-                CustomTabsIntent customTabsIntent = builder.a();
+                CustomTabsIntent customTabsIntent = builder.build();
 
                 // The trailing fragment marker is part of the string and is passed through by
                 // Uri.parse unchanged.
@@ -76,10 +76,10 @@ public class t1_c1_android_materialdesign_1_1_5 extends AppCompatActivity {
 
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
 
-                builder.a(a_2.c(t1_c1_android_materialdesign_1_1_5.this, R.color.colortextaddress));
-                builder.b(a_2.c(t1_c1_android_materialdesign_1_1_5.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t1_c1_android_materialdesign_1_1_5.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t1_c1_android_materialdesign_1_1_5.this, R.color.colortextaddressdark));
 
-                CustomTabsIntent customTabsIntent = builder.a();
+                CustomTabsIntent customTabsIntent = builder.build();
 
                 customTabsIntent.launchUrl(t1_c1_android_materialdesign_1_1_5.this, Uri.parse("https://www.udemy.com/android-material-design-zero-to-hero/"));
             }
@@ -91,10 +91,10 @@ public class t1_c1_android_materialdesign_1_1_5 extends AppCompatActivity {
 
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
 
-                builder.a(a_2.c(t1_c1_android_materialdesign_1_1_5.this, R.color.colortextaddress));
-                builder.b(a_2.c(t1_c1_android_materialdesign_1_1_5.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t1_c1_android_materialdesign_1_1_5.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t1_c1_android_materialdesign_1_1_5.this, R.color.colortextaddressdark));
 
-                CustomTabsIntent customTabsIntent = builder.a();
+                CustomTabsIntent customTabsIntent = builder.build();
 
                 // Only the address differs from the other four handlers. The colours and builder
                 // steps are identical.
@@ -108,10 +108,10 @@ public class t1_c1_android_materialdesign_1_1_5 extends AppCompatActivity {
 
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
 
-                builder.a(a_2.c(t1_c1_android_materialdesign_1_1_5.this, R.color.colortextaddress));
-                builder.b(a_2.c(t1_c1_android_materialdesign_1_1_5.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t1_c1_android_materialdesign_1_1_5.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t1_c1_android_materialdesign_1_1_5.this, R.color.colortextaddressdark));
 
-                CustomTabsIntent customTabsIntent = builder.a();
+                CustomTabsIntent customTabsIntent = builder.build();
 
                 customTabsIntent.launchUrl(t1_c1_android_materialdesign_1_1_5.this, Uri.parse("https://material.io/icons/"));
             }

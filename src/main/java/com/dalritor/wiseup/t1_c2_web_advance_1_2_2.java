@@ -3,7 +3,7 @@ package com.dalritor.wiseup;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.customtabs.CustomTabsIntent;
-import android.support.v4.a.a_2;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.WindowManager;
@@ -40,10 +40,10 @@ public class t1_c2_web_advance_1_2_2 extends AppCompatActivity {
                 // A new builder on each tap keeps launches independent.
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
 
-                builder.a(a_2.c(t1_c2_web_advance_1_2_2.this, R.color.colortextaddress));
-                builder.b(a_2.c(t1_c2_web_advance_1_2_2.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t1_c2_web_advance_1_2_2.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t1_c2_web_advance_1_2_2.this, R.color.colortextaddressdark));
 
-                CustomTabsIntent customTabsIntent = builder.a();
+                CustomTabsIntent customTabsIntent = builder.build();
 
                 // Opens from the activity context, so the tab sits on top of this screen.
                 customTabsIntent.launchUrl(t1_c2_web_advance_1_2_2.this, Uri.parse("https://www.udemy.com/the-complete-web-developer-course-2/"));
@@ -56,10 +56,10 @@ public class t1_c2_web_advance_1_2_2 extends AppCompatActivity {
 
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
 
-                builder.a(a_2.c(t1_c2_web_advance_1_2_2.this, R.color.colortextaddress));
-                builder.b(a_2.c(t1_c2_web_advance_1_2_2.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t1_c2_web_advance_1_2_2.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t1_c2_web_advance_1_2_2.this, R.color.colortextaddressdark));
 
-                CustomTabsIntent customTabsIntent = builder.a();
+                CustomTabsIntent customTabsIntent = builder.build();
 
                 // The query string, with its ampersand and plus sign, stays in the encoded form
                 // given here. Uri.parse does not rewrite it.
@@ -73,10 +73,10 @@ public class t1_c2_web_advance_1_2_2 extends AppCompatActivity {
 
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
 
-                builder.a(a_2.c(t1_c2_web_advance_1_2_2.this, R.color.colortextaddress));
-                builder.b(a_2.c(t1_c2_web_advance_1_2_2.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t1_c2_web_advance_1_2_2.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t1_c2_web_advance_1_2_2.this, R.color.colortextaddressdark));
 
-                CustomTabsIntent customTabsIntent = builder.a();
+                CustomTabsIntent customTabsIntent = builder.build();
 
                 customTabsIntent.launchUrl(t1_c2_web_advance_1_2_2.this, Uri.parse("https://in.udacity.com/course/front-end-web-developer-nanodegree--nd001"));
             }
@@ -88,10 +88,10 @@ public class t1_c2_web_advance_1_2_2 extends AppCompatActivity {
 
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
 
-                builder.a(a_2.c(t1_c2_web_advance_1_2_2.this, R.color.colortextaddress));
-                builder.b(a_2.c(t1_c2_web_advance_1_2_2.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t1_c2_web_advance_1_2_2.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t1_c2_web_advance_1_2_2.this, R.color.colortextaddressdark));
 
-                CustomTabsIntent customTabsIntent = builder.a();
+                CustomTabsIntent customTabsIntent = builder.build();
 
                 customTabsIntent.launchUrl(t1_c2_web_advance_1_2_2.this, Uri.parse("https://in.udacity.com/course/back-end-web-developer-nanodegree--nd001"));
             }

@@ -3,7 +3,7 @@ package com.dalritor.wiseup;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.customtabs.CustomTabsIntent;
-import android.support.v4.a.a_2;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.WindowManager;
@@ -38,10 +38,10 @@ public class t1_c2_web_angularjs_1_2_4 extends AppCompatActivity {
                 // A fresh builder per tap, so nothing carries over between launches.
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
 
-                builder.a(a_2.c(t1_c2_web_angularjs_1_2_4.this, R.color.colortextaddress));
-                builder.b(a_2.c(t1_c2_web_angularjs_1_2_4.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t1_c2_web_angularjs_1_2_4.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t1_c2_web_angularjs_1_2_4.this, R.color.colortextaddressdark));
 
-                CustomTabsIntent customTabsIntent = builder.a();
+                CustomTabsIntent customTabsIntent = builder.build();
 
                 // Launched from the activity context. Uri.parse does no checking, so a bad address
                 // only fails when the tab loads it.
@@ -55,10 +55,10 @@ public class t1_c2_web_angularjs_1_2_4 extends AppCompatActivity {
 
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
 
-                builder.a(a_2.c(t1_c2_web_angularjs_1_2_4.this, R.color.colortextaddress));
-                builder.b(a_2.c(t1_c2_web_angularjs_1_2_4.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t1_c2_web_angularjs_1_2_4.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t1_c2_web_angularjs_1_2_4.this, R.color.colortextaddressdark));
 
-                CustomTabsIntent customTabsIntent = builder.a();
+                CustomTabsIntent customTabsIntent = builder.build();
 
                 customTabsIntent.launchUrl(t1_c2_web_angularjs_1_2_4.this, Uri.parse("https://www.w3schools.com/angular/"));
             }
@@ -70,10 +70,10 @@ public class t1_c2_web_angularjs_1_2_4 extends AppCompatActivity {
 
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
 
-                builder.a(a_2.c(t1_c2_web_angularjs_1_2_4.this, R.color.colortextaddress));
-                builder.b(a_2.c(t1_c2_web_angularjs_1_2_4.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t1_c2_web_angularjs_1_2_4.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t1_c2_web_angularjs_1_2_4.this, R.color.colortextaddressdark));
 
-                CustomTabsIntent customTabsIntent = builder.a();
+                CustomTabsIntent customTabsIntent = builder.build();
 
                 customTabsIntent.launchUrl(t1_c2_web_angularjs_1_2_4.this, Uri.parse("https://www.udemy.com/the-complete-guide-to-angular-2/"));
             }

@@ -110,11 +110,11 @@ public class t2_card2_advice_2_2 extends AppCompatActivity {
                 // to the next.
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 // custom tab colors
-                builder.a(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
+                builder.setToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
                 // Both colours are read at click time through the activity, so they follow the
                 // resources of the current configuration. Both colour resources must exist, or
                 // getColor throws when the link is tapped rather than when the screen opens.
-                builder.b(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
                 CustomTabsIntent customTabsIntent = builder.build();
                 // The outer activity is passed as context because inside the anonymous class plain
                 // this is the OnClickListener. launchUrl starts a VIEW intent, so on a device
@@ -131,8 +131,8 @@ public class t2_card2_advice_2_2 extends AppCompatActivity {
             public void onClick(View view) {
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 // custom tab colors
-                builder.a(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
-                builder.b(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
                 CustomTabsIntent customTabsIntent = builder.build();
                 customTabsIntent.launchUrl(t2_card2_advice_2_2.this, Uri.parse("https://play.google.com/store/apps/details?id=com.quora.android"));
             }
@@ -143,8 +143,8 @@ public class t2_card2_advice_2_2 extends AppCompatActivity {
             public void onClick(View view) {
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 // custom tab colors
-                builder.a(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
-                builder.b(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
                 CustomTabsIntent customTabsIntent = builder.build();
                 customTabsIntent.launchUrl(t2_card2_advice_2_2.this, Uri.parse("https://stackoverflow.com/"));
             }
@@ -155,8 +155,8 @@ public class t2_card2_advice_2_2 extends AppCompatActivity {
             public void onClick(View view) {
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 // custom tab colors
-                builder.a(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
-                builder.b(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
                 CustomTabsIntent customTabsIntent = builder.build();
                 customTabsIntent.launchUrl(t2_card2_advice_2_2.this, Uri.parse("https://play.google.com/store/apps/details?id=com.stackexchange.stackoverflow"));
             }
@@ -167,8 +167,8 @@ public class t2_card2_advice_2_2 extends AppCompatActivity {
             public void onClick(View view) {
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 // custom tab colors
-                builder.a(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
-                builder.b(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
                 CustomTabsIntent customTabsIntent = builder.build();
                 customTabsIntent.launchUrl(t2_card2_advice_2_2.this, Uri.parse("https://unacademy.com/"));
             }
@@ -179,8 +179,8 @@ public class t2_card2_advice_2_2 extends AppCompatActivity {
             public void onClick(View view) {
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 // custom tab colors
-                builder.a(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
-                builder.b(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
                 CustomTabsIntent customTabsIntent = builder.build();
                 customTabsIntent.launchUrl(t2_card2_advice_2_2.this, Uri.parse("https://play.google.com/store/apps/details?id=com.unacademyapp"));
             }
@@ -191,8 +191,8 @@ public class t2_card2_advice_2_2 extends AppCompatActivity {
             public void onClick(View view) {
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 // custom tab colors
-                builder.a(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
-                builder.b(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
                 CustomTabsIntent customTabsIntent = builder.build();
                 customTabsIntent.launchUrl(t2_card2_advice_2_2.this, Uri.parse("https://www.wikihow.com/Main-Page"));
             }
@@ -203,8 +203,8 @@ public class t2_card2_advice_2_2 extends AppCompatActivity {
             public void onClick(View view) {
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 // custom tab colors
-                builder.a(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
-                builder.b(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
                 CustomTabsIntent customTabsIntent = builder.build();
                 customTabsIntent.launchUrl(t2_card2_advice_2_2.this, Uri.parse("https://play.google.com/store/apps/details?id=com.wikihow.wikihowapp"));
             }
@@ -215,8 +215,8 @@ public class t2_card2_advice_2_2 extends AppCompatActivity {
             public void onClick(View view) {
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 // custom tab colors
-                builder.a(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
-                builder.b(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
                 CustomTabsIntent customTabsIntent = builder.build();
                 customTabsIntent.launchUrl(t2_card2_advice_2_2.this, Uri.parse("https://www.udemy.com"));
             }
@@ -227,8 +227,8 @@ public class t2_card2_advice_2_2 extends AppCompatActivity {
             public void onClick(View view) {
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 // custom tab colors
-                builder.a(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
-                builder.b(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
                 CustomTabsIntent customTabsIntent = builder.build();
                 customTabsIntent.launchUrl(t2_card2_advice_2_2.this, Uri.parse("https://play.google.com/store/apps/details?id=com.udemy.android"));
             }
@@ -239,8 +239,8 @@ public class t2_card2_advice_2_2 extends AppCompatActivity {
             public void onClick(View view) {
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 // custom tab colors
-                builder.a(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
-                builder.b(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
                 CustomTabsIntent customTabsIntent = builder.build();
                 // Unlike the other addresses, this one uses plain http. The page is fetched by the
                 // browser serving the tab, not by this app.
@@ -253,8 +253,8 @@ public class t2_card2_advice_2_2 extends AppCompatActivity {
             public void onClick(View view) {
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 // custom tab colors
-                builder.a(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
-                builder.b(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
                 CustomTabsIntent customTabsIntent = builder.build();
                 customTabsIntent.launchUrl(t2_card2_advice_2_2.this, Uri.parse("https://play.google.com/store/apps/details?id=com.studytonight.app"));
             }
@@ -265,8 +265,8 @@ public class t2_card2_advice_2_2 extends AppCompatActivity {
             public void onClick(View view) {
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 // custom tab colors
-                builder.a(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
-                builder.b(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
                 CustomTabsIntent customTabsIntent = builder.build();
                 // The address is used exactly as written. Uri.parse does no checking, so a
                 // mistyped address only shows up when the page fails to load in the tab.
@@ -279,8 +279,8 @@ public class t2_card2_advice_2_2 extends AppCompatActivity {
             public void onClick(View view) {
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 // custom tab colors
-                builder.a(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
-                builder.b(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
                 CustomTabsIntent customTabsIntent = builder.build();
                 customTabsIntent.launchUrl(t2_card2_advice_2_2.this, Uri.parse("https://play.google.com/store/apps/details?id=com.ted.android"));
             }
@@ -291,8 +291,8 @@ public class t2_card2_advice_2_2 extends AppCompatActivity {
             public void onClick(View view) {
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 // custom tab colors
-                builder.a(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
-                builder.b(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
                 CustomTabsIntent customTabsIntent = builder.build();
                 customTabsIntent.launchUrl(t2_card2_advice_2_2.this, Uri.parse("https://www.udacity.com"));
             }
@@ -303,8 +303,8 @@ public class t2_card2_advice_2_2 extends AppCompatActivity {
             public void onClick(View view) {
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 // custom tab colors
-                builder.a(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
-                builder.b(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
                 CustomTabsIntent customTabsIntent = builder.build();
                 customTabsIntent.launchUrl(t2_card2_advice_2_2.this, Uri.parse("https://play.google.com/store/apps/details?id=com.udacity.android"));
             }
@@ -316,8 +316,8 @@ public class t2_card2_advice_2_2 extends AppCompatActivity {
             public void onClick(View view) {
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 // custom tab colors
-                builder.a(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
-                builder.b(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
                 CustomTabsIntent customTabsIntent = builder.build();
                 customTabsIntent.launchUrl(t2_card2_advice_2_2.this, Uri.parse("https://www.instructables.com/"));
             }
@@ -328,8 +328,8 @@ public class t2_card2_advice_2_2 extends AppCompatActivity {
             public void onClick(View view) {
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 // custom tab colors
-                builder.a(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
-                builder.b(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
                 CustomTabsIntent customTabsIntent = builder.build();
                 customTabsIntent.launchUrl(t2_card2_advice_2_2.this, Uri.parse("https://askwonder.com/"));
             }
@@ -340,8 +340,8 @@ public class t2_card2_advice_2_2 extends AppCompatActivity {
             public void onClick(View view) {
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 // custom tab colors
-                builder.a(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
-                builder.b(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
                 CustomTabsIntent customTabsIntent = builder.build();
                 customTabsIntent.launchUrl(t2_card2_advice_2_2.this, Uri.parse("https://www.coach.me/"));
             }
@@ -352,8 +352,8 @@ public class t2_card2_advice_2_2 extends AppCompatActivity {
             public void onClick(View view) {
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 // custom tab colors
-                builder.a(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
-                builder.b(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
                 CustomTabsIntent customTabsIntent = builder.build();
                 customTabsIntent.launchUrl(t2_card2_advice_2_2.this, Uri.parse("https://sensay.it/"));
             }
@@ -364,8 +364,8 @@ public class t2_card2_advice_2_2 extends AppCompatActivity {
             public void onClick(View view) {
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 // custom tab colors
-                builder.a(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
-                builder.b(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
                 CustomTabsIntent customTabsIntent = builder.build();
                 customTabsIntent.launchUrl(t2_card2_advice_2_2.this, Uri.parse("https://askwhale.com/"));
             }
@@ -376,8 +376,8 @@ public class t2_card2_advice_2_2 extends AppCompatActivity {
             public void onClick(View view) {
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 // custom tab colors
-                builder.a(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
-                builder.b(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
+                builder.setToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddress));
+                builder.setSecondaryToolbarColor(ContextCompat.getColor(t2_card2_advice_2_2.this, R.color.colortextaddressdark));
                 CustomTabsIntent customTabsIntent = builder.build();
                 customTabsIntent.launchUrl(t2_card2_advice_2_2.this, Uri.parse("https://www.w3schools.com"));
             }

@@ -2,7 +2,8 @@ package com.dalritor.wiseup;
 
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.a.a_2;
+import android.support.customtabs.CustomTabsIntent;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.CardView;
 import android.view.View;
@@ -149,280 +150,280 @@ public class t4_card1_bestapps_4_1 extends AppCompatActivity {
             public void onClick(View view) {
                 // A new object is built on every click, so nothing carries over between taps or
                 // between cards.
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                // colortextaddress goes to a and colortextaddressdark goes to b. Every card uses
-                // this same pair in this same order. Editing one card's pair makes that card
-                // differ from the other 49.
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                // colortextaddress goes to the toolbar and colortextaddressdark to the secondary
+                // toolbar. Every card uses this same pair in this same order. Editing one card's
+                // pair makes that card differ from the other 49.
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
                 // The address is a fixed string and the activity itself is passed along with it.
                 // Uri.parse does not check the string, so a malformed address only shows up when
                 // the card is tapped.
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.sampledev.wallpaperspro"));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.sampledev.wallpaperspro"));
             }
         });
         // Cards 2 to 50 repeat card 1's handler exactly; only the address string differs.
         appCard2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.ideashower.readitlater.pro"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.ideashower.readitlater.pro"));
             }
         });
         appCard3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.google.android.keep"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.google.android.keep"));
             }
         });
         appCard4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.devhd.feedly"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.devhd.feedly"));
             }
         });
         appCard5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.quora.android"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.quora.android"));
             }
         });
         appCard6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.beebom.app.beebom"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.beebom.app.beebom"));
             }
         });
         appCard7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.sampledev.materialdesigncolor"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.sampledev.materialdesigncolor"));
             }
         });
         appCard8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.estrongs.android.pop"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.estrongs.android.pop"));
             }
         });
         appCard9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.niksoftware.snapseed"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.niksoftware.snapseed"));
             }
         });
         appCard10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.musixmatch.android.lyrify"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.musixmatch.android.lyrify"));
             }
         });
         appCard11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.zerodesktop.appdetox.qualitytime"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.zerodesktop.appdetox.qualitytime"));
             }
         });
         appCard12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.disa"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.disa"));
             }
         });
         appCard13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.antutu.ABenchMark"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.antutu.ABenchMark"));
             }
         });
         appCard14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.sharpregion.tapet"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.sharpregion.tapet"));
             }
         });
         appCard15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=name.examplesoft.android.cppdroid"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=name.examplesoft.android.cppdroid"));
             }
         });
         appCard16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.teslacoilsw.launcher"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.teslacoilsw.launcher"));
             }
         });
         appCard17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.nokia.z"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.nokia.z"));
             }
         });
         appCard18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.tul.aviate"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.tul.aviate"));
             }
         });
         appCard19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.microsoft.launcher"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.microsoft.launcher"));
             }
         });
         appCard20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.mowmo.minimale"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.mowmo.minimale"));
             }
         });
         appCard21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
                 // This link carries an extra hl=en query parameter, as do the links of cards 22
                 // and 23. The other 47 links do not have it.
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.kecil.dashboard&hl=en"));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.kecil.dashboard&hl=en"));
             }
         });
         appCard22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.jndapp.iconpack.minimalist&hl=en"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.jndapp.iconpack.minimalist&hl=en"));
             }
         });
         appCard23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.icons.glim&hl=en"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.icons.glim&hl=en"));
             }
         });
         appCard24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.soundcloud.android"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.soundcloud.android"));
             }
         });
         appCard25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=io.tinbits.memorigi"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=io.tinbits.memorigi"));
             }
         });
         appCard26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=HinKhoj.Dictionary"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=HinKhoj.Dictionary"));
             }
         });
         appCard27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=in.ireff.android"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=in.ireff.android"));
             }
         });
         appCard28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=cn.wps.moffice_eng"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=cn.wps.moffice_eng"));
             }
         });
         appCard29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.medium.reader"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.medium.reader"));
             }
         });
         appCard30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.alensw.PicFolder"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.alensw.PicFolder"));
             }
         });
 
@@ -430,100 +431,100 @@ public class t4_card1_bestapps_4_1 extends AppCompatActivity {
         appCard31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.touchtype.swiftkey"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.touchtype.swiftkey"));
             }
         });
         appCard32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=org.telegram.messenger"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=org.telegram.messenger"));
             }
         });
         appCard33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.sampledev.thoughtful"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.sampledev.thoughtful"));
             }
         });
         appCard34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=mobi.drupe.app"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=mobi.drupe.app"));
             }
         });
         appCard35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=net.daylio"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=net.daylio"));
             }
         });
         appCard36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.nis.app"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.nis.app"));
             }
         });
         appCard37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.pixlr.express"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.pixlr.express"));
             }
         });
         appCard38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.booklet.app"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.booklet.app"));
             }
         });
         appCard39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.pocketuniverse.ike"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.pocketuniverse.ike"));
             }
         });
         appCard40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.bookmark.money"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.bookmark.money"));
             }
         });
         appCard41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.popularapp.thirtydayfitnesschallenge"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.popularapp.thirtydayfitnesschallenge"));
 
             }
         });
@@ -531,85 +532,85 @@ public class t4_card1_bestapps_4_1 extends AppCompatActivity {
         appCard42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.appstar.callrecorder"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.appstar.callrecorder"));
             }
         });
         appCard43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.google.android.apps.paidtasks"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.google.android.apps.paidtasks"));
             }
         });
         appCard44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.internet.speed.meter.lite"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.internet.speed.meter.lite"));
             }
         });
         appCard45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=sampleuser.github.io.musicplayer"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=sampleuser.github.io.musicplayer"));
             }
         });
         appCard46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.linkedin.android"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.linkedin.android"));
             }
         });
 
         appCard47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.microsoft.android.smsorganizer"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.microsoft.android.smsorganizer"));
             }
         });
         appCard48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.unocoin.unocoinwallet"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.unocoin.unocoinwallet"));
             }
         });
 
         appCard49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.google.android.apps.freighter"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.google.android.apps.freighter"));
             }
         });
 
         appCard50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.support.c.a.a_2 customTabsIntent = new android.support.c.a.a_2();
-                customTabsIntent.a(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
-                customTabsIntent.b(a_2.c(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
-                customTabsIntent.a().a(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.amazon.kindle"));
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddress));
+                customTabsIntent.setSecondaryToolbarColor(ContextCompat.getColor(t4_card1_bestapps_4_1.this, R.color.colortextaddressdark));
+                customTabsIntent.build().launchUrl(t4_card1_bestapps_4_1.this, Uri.parse("https://play.google.com/store/apps/details?id=com.amazon.kindle"));
             }
         });
 
