@@ -67,7 +67,7 @@ public class t1_c1_android_firebase_1_1_3 extends AppCompatActivity {
 
                 CustomTabsIntent customTabsIntent = builder.build();
 
-                customTabsIntent.launchUrl(t1_c1_android_firebase_1_1_3.this, Uri.parse("https://www.youtube.com/channel/UCP4bf6IHJJQehibu6ai__cg\n"));
+                customTabsIntent.launchUrl(t1_c1_android_firebase_1_1_3.this, Uri.parse("https://www.youtube.com/channel/UCP4bf6IHJJQehibu6ai__cg"));
             }
         });
 

@@ -82,7 +82,7 @@ public class t1_c1_android_kotlin_1_1_4 extends AppCompatActivity {
 
                 CustomTabsIntent customTabsIntent = builder.build();
 
-                customTabsIntent.launchUrl(t1_c1_android_kotlin_1_1_4.this, Uri.parse("https://www.youtube.com/watch?v=Org0vh-VSgA&list=PLsyeobzWxl7rooJFZhc3qPLwVROovGCfh\n"));
+                customTabsIntent.launchUrl(t1_c1_android_kotlin_1_1_4.this, Uri.parse("https://www.youtube.com/watch?v=Org0vh-VSgA&list=PLsyeobzWxl7rooJFZhc3qPLwVROovGCfh"));
             }
         });
 

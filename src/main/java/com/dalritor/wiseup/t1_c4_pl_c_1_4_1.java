@@ -6,6 +6,7 @@ import android.support.customtabs.CustomTabsIntent;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 /**
@@ -24,12 +25,11 @@ public class t1_c4_pl_c_1_4_1 extends AppCompatActivity
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
-        // No FLAG_KEEP_SCREEN_ON is set on this screen, so the display turns off on the normal
-        // timeout.
         super.onCreate(savedInstanceState);
         // Sets the layout before the lookups; without it every findViewById returns null and the
         // first listener call throws.
         setContentView(R.layout.t1_c4_pl_c_1_4_1);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON); //To keep the screen on
 
         //Link Initialization
         link1 = (TextView) findViewById(R.id.c_c1_link1_id);

@@ -55,7 +55,7 @@ public class RunApp {
         links.getChildAt(Integer.parseInt(link) - 1).performClick();
         Intent tab = shadowOf(opened).getNextStartedActivity();
         System.out.println();
-        System.out.println("Link " + link + ": " + tab.getAction() + " " + tab.getDataString().trim());
+        System.out.println("Link " + link + ": " + tab.getAction() + " " + tab.getDataString());
         System.out.printf("toolbar colour #%08X, secondary toolbar colour #%08X%n",
                 tab.getIntExtra(CustomTabsIntent.EXTRA_TOOLBAR_COLOR, 0),
                 tab.getIntExtra(CustomTabsIntent.EXTRA_SECONDARY_TOOLBAR_COLOR, 0));

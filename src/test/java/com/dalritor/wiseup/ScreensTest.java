@@ -11,6 +11,7 @@ import android.support.customtabs.CustomTabsIntent;
 import android.support.v4.content.ContextCompat;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -80,6 +81,8 @@ public class ScreensTest {
     public void everyLinkOpensItsAddressInATintedCustomTab() throws Exception {
         Activity activity = Robolectric.buildActivity(
                 Class.forName("com.dalritor.wiseup." + screen).asSubclass(Activity.class)).setup().get();
+        assertTrue("screen kept on", (activity.getWindow().getAttributes().flags
+                & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         ViewGroup content = activity.findViewById(android.R.id.content);
         ViewGroup links = (ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
         assertTrue(links.getChildCount() > 0);
@@ -92,10 +95,10 @@ public class ScreensTest {
             assertNull("one tap, one intent", shadowOf(activity).getNextStartedActivity());
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
             String address = intent.getDataString();
-            assertTrue(address, address.trim().matches("https?://\\S+"));
+            assertTrue(address, address.matches("https?://\\S+"));
             assertTrue("repeated " + address, addresses.add(address));
             TextView text = (TextView) (link instanceof TextView ? link : ((ViewGroup) link).getChildAt(0));
-            assertEquals(address.trim(), text.getText().toString());
+            assertEquals(address, text.getText().toString());
             assertEquals(ContextCompat.getColor(activity, R.color.colortextaddress),
                     intent.getIntExtra(CustomTabsIntent.EXTRA_TOOLBAR_COLOR, 0));
             assertEquals(ContextCompat.getColor(activity, R.color.colortextaddressdark),
