@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.support.customtabs.CustomTabsIntent;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 /**
@@ -26,7 +28,7 @@ public class t3_card3_creative_3_3 extends AppCompatActivity {
         // null.
         setContentView(R.layout.t3_card3_creative_3_3);
         // keep screen on
-        getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         // create and initialize the textview Links
         creativeLink1 = (TextView) findViewById(R.id.creative_c1_link1_id);
@@ -43,11 +45,11 @@ public class t3_card3_creative_3_3 extends AppCompatActivity {
         creativeLink10 = (TextView) findViewById(R.id.creative_c10_link1_id);
 
         // set onclick listeners on Links - open a custom tab on URL
-        creativeLink1.setOnClickListener(new android.view.View.OnClickListener(){
+        creativeLink1.setOnClickListener(new View.OnClickListener(){
             // setOnClickListener also makes the TextView clickable, so the layout need not mark
             // it.
             @Override
-            public void onClick(android.view.View v){
+            public void onClick(View v){
                 // A fresh builder is made on each tap, so no state carries over between taps.
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 // ContextCompat.getColor also works below API 23, where Context.getColor(int) does
@@ -66,9 +68,9 @@ public class t3_card3_creative_3_3 extends AppCompatActivity {
 
         // The nine listeners below repeat this pattern and differ only in the address. Keep the
         // colour calls identical so every tab looks the same.
-        creativeLink2.setOnClickListener(new android.view.View.OnClickListener(){
+        creativeLink2.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(android.view.View v){
+            public void onClick(View v){
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 builder.setToolbarColor(ContextCompat.getColor(t3_card3_creative_3_3.this, R.color.colortextaddress));
                 builder.setSecondaryToolbarColor(ContextCompat.getColor(t3_card3_creative_3_3.this, R.color.colortextaddressdark));
@@ -77,9 +79,9 @@ public class t3_card3_creative_3_3 extends AppCompatActivity {
             }
         });
 
-        creativeLink3.setOnClickListener(new android.view.View.OnClickListener(){
+        creativeLink3.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(android.view.View v){
+            public void onClick(View v){
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 builder.setToolbarColor(ContextCompat.getColor(t3_card3_creative_3_3.this, R.color.colortextaddress));
                 builder.setSecondaryToolbarColor(ContextCompat.getColor(t3_card3_creative_3_3.this, R.color.colortextaddressdark));
@@ -88,9 +90,9 @@ public class t3_card3_creative_3_3 extends AppCompatActivity {
             }
         });
 
-        creativeLink4.setOnClickListener(new android.view.View.OnClickListener(){
+        creativeLink4.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(android.view.View v){
+            public void onClick(View v){
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 builder.setToolbarColor(ContextCompat.getColor(t3_card3_creative_3_3.this, R.color.colortextaddress));
                 builder.setSecondaryToolbarColor(ContextCompat.getColor(t3_card3_creative_3_3.this, R.color.colortextaddressdark));
@@ -99,9 +101,9 @@ public class t3_card3_creative_3_3 extends AppCompatActivity {
             }
         });
 
-        creativeLink5.setOnClickListener(new android.view.View.OnClickListener(){
+        creativeLink5.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(android.view.View v){
+            public void onClick(View v){
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 builder.setToolbarColor(ContextCompat.getColor(t3_card3_creative_3_3.this, R.color.colortextaddress));
                 builder.setSecondaryToolbarColor(ContextCompat.getColor(t3_card3_creative_3_3.this, R.color.colortextaddressdark));
@@ -110,9 +112,9 @@ public class t3_card3_creative_3_3 extends AppCompatActivity {
             }
         });
 
-        creativeLink6.setOnClickListener(new android.view.View.OnClickListener(){
+        creativeLink6.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(android.view.View v){
+            public void onClick(View v){
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 builder.setToolbarColor(ContextCompat.getColor(t3_card3_creative_3_3.this, R.color.colortextaddress));
                 builder.setSecondaryToolbarColor(ContextCompat.getColor(t3_card3_creative_3_3.this, R.color.colortextaddressdark));
@@ -122,9 +124,9 @@ public class t3_card3_creative_3_3 extends AppCompatActivity {
         });
 
 
-        creativeLink7.setOnClickListener(new android.view.View.OnClickListener(){
+        creativeLink7.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(android.view.View v){
+            public void onClick(View v){
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 builder.setToolbarColor(ContextCompat.getColor(t3_card3_creative_3_3.this, R.color.colortextaddress));
                 builder.setSecondaryToolbarColor(ContextCompat.getColor(t3_card3_creative_3_3.this, R.color.colortextaddressdark));
@@ -133,9 +135,9 @@ public class t3_card3_creative_3_3 extends AppCompatActivity {
             }
         });
 
-        creativeLink8.setOnClickListener(new android.view.View.OnClickListener(){
+        creativeLink8.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(android.view.View v){
+            public void onClick(View v){
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 builder.setToolbarColor(ContextCompat.getColor(t3_card3_creative_3_3.this, R.color.colortextaddress));
                 builder.setSecondaryToolbarColor(ContextCompat.getColor(t3_card3_creative_3_3.this, R.color.colortextaddressdark));
@@ -144,9 +146,9 @@ public class t3_card3_creative_3_3 extends AppCompatActivity {
             }
         });
 
-        creativeLink9.setOnClickListener(new android.view.View.OnClickListener(){
+        creativeLink9.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(android.view.View v){
+            public void onClick(View v){
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 builder.setToolbarColor(ContextCompat.getColor(t3_card3_creative_3_3.this, R.color.colortextaddress));
                 builder.setSecondaryToolbarColor(ContextCompat.getColor(t3_card3_creative_3_3.this, R.color.colortextaddressdark));
@@ -155,9 +157,9 @@ public class t3_card3_creative_3_3 extends AppCompatActivity {
             }
         });
 
-        creativeLink10.setOnClickListener(new android.view.View.OnClickListener(){
+        creativeLink10.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(android.view.View v){
+            public void onClick(View v){
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 builder.setToolbarColor(ContextCompat.getColor(t3_card3_creative_3_3.this, R.color.colortextaddress));
                 builder.setSecondaryToolbarColor(ContextCompat.getColor(t3_card3_creative_3_3.this, R.color.colortextaddressdark));

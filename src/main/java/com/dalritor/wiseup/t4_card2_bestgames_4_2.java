@@ -6,6 +6,8 @@ import android.support.customtabs.CustomTabsIntent;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.CardView;
+import android.view.View;
+import android.view.WindowManager;
 
 /**
  * Grid of twenty cards. Each card opens one store listing page in a Custom Tab that uses the same
@@ -25,7 +27,7 @@ public class t4_card2_bestgames_4_2 extends AppCompatActivity {
         // The layout must be inflated first, or every findViewById below returns null.
         setContentView(R.layout.t4_card2_bestgames_4_2);
         // keep screen on
-        getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         // create and initialize the Cards
         gameCard1 = (CardView) findViewById(R.id.c1_id);
@@ -55,11 +57,11 @@ public class t4_card2_bestgames_4_2 extends AppCompatActivity {
         gameCard20 = (CardView) findViewById(R.id.c20_id);
 
         // set onclick listeners on Cards - open a custom tab on URL
-        gameCard1.setOnClickListener(new android.view.View.OnClickListener(){
+        gameCard1.setOnClickListener(new View.OnClickListener(){
             // The listener is an anonymous inner class, so it holds an implicit reference to the
             // activity. That reference is how it reaches the qualified this below.
             @Override
-            public void onClick(android.view.View v){
+            public void onClick(View v){
                 // A new builder is made on every tap and nothing is cached, so two quick taps
                 // build two independent intents.
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
@@ -79,9 +81,9 @@ public class t4_card2_bestgames_4_2 extends AppCompatActivity {
 
         // Cards 2 to 20 repeat the card 1 handler and differ only in the package name in the
         // address. Keep the colour calls identical so all tabs match.
-        gameCard2.setOnClickListener(new android.view.View.OnClickListener(){
+        gameCard2.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(android.view.View v){
+            public void onClick(View v){
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 builder.setToolbarColor(ContextCompat.getColor(t4_card2_bestgames_4_2.this, R.color.colortextaddress));
                 builder.setSecondaryToolbarColor(ContextCompat.getColor(t4_card2_bestgames_4_2.this, R.color.colortextaddressdark));
@@ -92,9 +94,9 @@ public class t4_card2_bestgames_4_2 extends AppCompatActivity {
             }
         });
 
-        gameCard3.setOnClickListener(new android.view.View.OnClickListener(){
+        gameCard3.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(android.view.View v){
+            public void onClick(View v){
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 builder.setToolbarColor(ContextCompat.getColor(t4_card2_bestgames_4_2.this, R.color.colortextaddress));
                 builder.setSecondaryToolbarColor(ContextCompat.getColor(t4_card2_bestgames_4_2.this, R.color.colortextaddressdark));
@@ -105,9 +107,9 @@ public class t4_card2_bestgames_4_2 extends AppCompatActivity {
             }
         });
 
-        gameCard4.setOnClickListener(new android.view.View.OnClickListener(){
+        gameCard4.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(android.view.View v){
+            public void onClick(View v){
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 builder.setToolbarColor(ContextCompat.getColor(t4_card2_bestgames_4_2.this, R.color.colortextaddress));
                 builder.setSecondaryToolbarColor(ContextCompat.getColor(t4_card2_bestgames_4_2.this, R.color.colortextaddressdark));
@@ -116,9 +118,9 @@ public class t4_card2_bestgames_4_2 extends AppCompatActivity {
             }
         });
 
-        gameCard5.setOnClickListener(new android.view.View.OnClickListener(){
+        gameCard5.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(android.view.View v){
+            public void onClick(View v){
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 builder.setToolbarColor(ContextCompat.getColor(t4_card2_bestgames_4_2.this, R.color.colortextaddress));
                 builder.setSecondaryToolbarColor(ContextCompat.getColor(t4_card2_bestgames_4_2.this, R.color.colortextaddressdark));
@@ -127,9 +129,9 @@ public class t4_card2_bestgames_4_2 extends AppCompatActivity {
             }
         });
 
-        gameCard6.setOnClickListener(new android.view.View.OnClickListener(){
+        gameCard6.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(android.view.View v){
+            public void onClick(View v){
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 builder.setToolbarColor(ContextCompat.getColor(t4_card2_bestgames_4_2.this, R.color.colortextaddress));
                 builder.setSecondaryToolbarColor(ContextCompat.getColor(t4_card2_bestgames_4_2.this, R.color.colortextaddressdark));
@@ -138,9 +140,9 @@ public class t4_card2_bestgames_4_2 extends AppCompatActivity {
             }
         });
 
-        gameCard7.setOnClickListener(new android.view.View.OnClickListener(){
+        gameCard7.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(android.view.View v){
+            public void onClick(View v){
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 builder.setToolbarColor(ContextCompat.getColor(t4_card2_bestgames_4_2.this, R.color.colortextaddress));
                 builder.setSecondaryToolbarColor(ContextCompat.getColor(t4_card2_bestgames_4_2.this, R.color.colortextaddressdark));
@@ -149,9 +151,9 @@ public class t4_card2_bestgames_4_2 extends AppCompatActivity {
             }
         });
 
-        gameCard8.setOnClickListener(new android.view.View.OnClickListener(){
+        gameCard8.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(android.view.View v){
+            public void onClick(View v){
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 builder.setToolbarColor(ContextCompat.getColor(t4_card2_bestgames_4_2.this, R.color.colortextaddress));
                 builder.setSecondaryToolbarColor(ContextCompat.getColor(t4_card2_bestgames_4_2.this, R.color.colortextaddressdark));
@@ -162,9 +164,9 @@ public class t4_card2_bestgames_4_2 extends AppCompatActivity {
             }
         });
 
-        gameCard9.setOnClickListener(new android.view.View.OnClickListener(){
+        gameCard9.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(android.view.View v){
+            public void onClick(View v){
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 builder.setToolbarColor(ContextCompat.getColor(t4_card2_bestgames_4_2.this, R.color.colortextaddress));
                 builder.setSecondaryToolbarColor(ContextCompat.getColor(t4_card2_bestgames_4_2.this, R.color.colortextaddressdark));
@@ -173,9 +175,9 @@ public class t4_card2_bestgames_4_2 extends AppCompatActivity {
             }
         });
 
-        gameCard10.setOnClickListener(new android.view.View.OnClickListener(){
+        gameCard10.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(android.view.View v){
+            public void onClick(View v){
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 builder.setToolbarColor(ContextCompat.getColor(t4_card2_bestgames_4_2.this, R.color.colortextaddress));
                 builder.setSecondaryToolbarColor(ContextCompat.getColor(t4_card2_bestgames_4_2.this, R.color.colortextaddressdark));
@@ -184,9 +186,9 @@ public class t4_card2_bestgames_4_2 extends AppCompatActivity {
             }
         });
 
-        gameCard11.setOnClickListener(new android.view.View.OnClickListener(){
+        gameCard11.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(android.view.View v){
+            public void onClick(View v){
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 builder.setToolbarColor(ContextCompat.getColor(t4_card2_bestgames_4_2.this, R.color.colortextaddress));
                 builder.setSecondaryToolbarColor(ContextCompat.getColor(t4_card2_bestgames_4_2.this, R.color.colortextaddressdark));
@@ -195,9 +197,9 @@ public class t4_card2_bestgames_4_2 extends AppCompatActivity {
             }
         });
 
-        gameCard12.setOnClickListener(new android.view.View.OnClickListener(){
+        gameCard12.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(android.view.View v){
+            public void onClick(View v){
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 builder.setToolbarColor(ContextCompat.getColor(t4_card2_bestgames_4_2.this, R.color.colortextaddress));
                 builder.setSecondaryToolbarColor(ContextCompat.getColor(t4_card2_bestgames_4_2.this, R.color.colortextaddressdark));
@@ -207,9 +209,9 @@ public class t4_card2_bestgames_4_2 extends AppCompatActivity {
             }
         });
 
-        gameCard13.setOnClickListener(new android.view.View.OnClickListener(){
+        gameCard13.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(android.view.View v){
+            public void onClick(View v){
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 builder.setToolbarColor(ContextCompat.getColor(t4_card2_bestgames_4_2.this, R.color.colortextaddress));
                 builder.setSecondaryToolbarColor(ContextCompat.getColor(t4_card2_bestgames_4_2.this, R.color.colortextaddressdark));
@@ -218,9 +220,9 @@ public class t4_card2_bestgames_4_2 extends AppCompatActivity {
             }
         });
 
-        gameCard14.setOnClickListener(new android.view.View.OnClickListener(){
+        gameCard14.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(android.view.View v){
+            public void onClick(View v){
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 builder.setToolbarColor(ContextCompat.getColor(t4_card2_bestgames_4_2.this, R.color.colortextaddress));
                 builder.setSecondaryToolbarColor(ContextCompat.getColor(t4_card2_bestgames_4_2.this, R.color.colortextaddressdark));
@@ -229,9 +231,9 @@ public class t4_card2_bestgames_4_2 extends AppCompatActivity {
             }
         });
 
-        gameCard15.setOnClickListener(new android.view.View.OnClickListener(){
+        gameCard15.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(android.view.View v){
+            public void onClick(View v){
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 builder.setToolbarColor(ContextCompat.getColor(t4_card2_bestgames_4_2.this, R.color.colortextaddress));
                 builder.setSecondaryToolbarColor(ContextCompat.getColor(t4_card2_bestgames_4_2.this, R.color.colortextaddressdark));
@@ -240,9 +242,9 @@ public class t4_card2_bestgames_4_2 extends AppCompatActivity {
             }
         });
 
-        gameCard16.setOnClickListener(new android.view.View.OnClickListener(){
+        gameCard16.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(android.view.View v){
+            public void onClick(View v){
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 builder.setToolbarColor(ContextCompat.getColor(t4_card2_bestgames_4_2.this, R.color.colortextaddress));
                 builder.setSecondaryToolbarColor(ContextCompat.getColor(t4_card2_bestgames_4_2.this, R.color.colortextaddressdark));
@@ -251,9 +253,9 @@ public class t4_card2_bestgames_4_2 extends AppCompatActivity {
             }
         });
 
-        gameCard17.setOnClickListener(new android.view.View.OnClickListener(){
+        gameCard17.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(android.view.View v){
+            public void onClick(View v){
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 builder.setToolbarColor(ContextCompat.getColor(t4_card2_bestgames_4_2.this, R.color.colortextaddress));
                 builder.setSecondaryToolbarColor(ContextCompat.getColor(t4_card2_bestgames_4_2.this, R.color.colortextaddressdark));
@@ -264,9 +266,9 @@ public class t4_card2_bestgames_4_2 extends AppCompatActivity {
             }
         });
 
-        gameCard18.setOnClickListener(new android.view.View.OnClickListener(){
+        gameCard18.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(android.view.View v){
+            public void onClick(View v){
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 builder.setToolbarColor(ContextCompat.getColor(t4_card2_bestgames_4_2.this, R.color.colortextaddress));
                 builder.setSecondaryToolbarColor(ContextCompat.getColor(t4_card2_bestgames_4_2.this, R.color.colortextaddressdark));
@@ -275,9 +277,9 @@ public class t4_card2_bestgames_4_2 extends AppCompatActivity {
             }
         });
 
-        gameCard19.setOnClickListener(new android.view.View.OnClickListener(){
+        gameCard19.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(android.view.View v){
+            public void onClick(View v){
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 builder.setToolbarColor(ContextCompat.getColor(t4_card2_bestgames_4_2.this, R.color.colortextaddress));
                 builder.setSecondaryToolbarColor(ContextCompat.getColor(t4_card2_bestgames_4_2.this, R.color.colortextaddressdark));
@@ -286,9 +288,9 @@ public class t4_card2_bestgames_4_2 extends AppCompatActivity {
             }
         });
 
-        gameCard20.setOnClickListener(new android.view.View.OnClickListener(){
+        gameCard20.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(android.view.View v){
+            public void onClick(View v){
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 builder.setToolbarColor(ContextCompat.getColor(t4_card2_bestgames_4_2.this, R.color.colortextaddress));
                 builder.setSecondaryToolbarColor(ContextCompat.getColor(t4_card2_bestgames_4_2.this, R.color.colortextaddressdark));
